@@ -16,9 +16,9 @@ public class ShopDetails {
      * iteration order decides which returns.
      */
     public static GuiShopHandler getShopDetails(Player player) {
-        for (GuiShopHandler shopDetails : shopDetails) {
-            if (shopDetails.getPlayer().equals(player)) {
-                return shopDetails;
+        for (GuiShopHandler shopDetail : shopDetails) {
+            if (shopDetail.getPlayer().equals(player)) {
+                return shopDetail;
             }
         }
         return null;
